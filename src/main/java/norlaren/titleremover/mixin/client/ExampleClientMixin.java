@@ -42,7 +42,6 @@ public class ExampleClientMixin {
 			// on a later call.
 			if(client.field_1724 != null) {
 				if(!messageSent) {
-					titles.getString();
 					client.field_1724.method_43496(titles);
 					if (subtitles != null)
 						client.field_1724.method_43496(subtitles);
