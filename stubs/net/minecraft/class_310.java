@@ -24,8 +24,8 @@ public class class_310 {
 		new TitleRemoverClient().onInitializeClient();
 		INSTANCE.field_1724 = new class_746();
 		ExampleClientMixin hud = new ExampleClientMixin();
-		Method init = ExampleClientMixin.class.getDeclaredMethod("init", CallbackInfo.class);
-		init.setAccessible(true);
+		Method handler = ExampleClientMixin.class.getDeclaredMethod("sendTitleToChat", CallbackInfo.class);
+		handler.setAccessible(true);
 		for (String arg : args) {
 			String[] parts = arg.split("\\|");
 			set(hud, "field_2016", new class_2561(parts[0]));
@@ -33,7 +33,7 @@ public class class_310 {
 			for (int ticks = 3; ticks >= 0; ticks--) {
 				set(hud, "field_2023", ticks);
 				CallbackInfo ci = new CallbackInfo("renderTitleAndSubtitle", true);
-				init.invoke(hud, ci);
+				handler.invoke(hud, ci);
 				if (!ci.isCancelled() && ticks > 0) {
 					System.out.println("[TITLE] " + parts[0]);
 				}

@@ -27,7 +27,7 @@ public class ExampleClientMixin {
 
 	// Sends the current title and subtitle to chat once, then suppresses the on-screen title
 	@Inject(at = @At("HEAD"), method = "renderTitleAndSubtitle", cancellable = true)
-	private void init(CallbackInfo ci) {
+	private void sendTitleToChat(CallbackInfo ci) {
 		@Nullable class_2561 titles = field_2016;
 		@Nullable class_2561 subtitles = field_2039;
 		// A non-null title unequal to lastTitle clears messageSent, so each new title is sent once
